@@ -1,0 +1,65 @@
+package eu.welsalia.model.owl;
+
+/**
+ * Each property below is a collection rather than a single value; add and remove change one
+ * element at a time.
+ */
+public interface C33 extends ElasticStiffnessCoefficient
+{
+	/**
+	 * The wildcard element type stops callers from adding through the returned collection; add
+	 * elements with addUnitDimension.
+	 */
+	java.util.Collection<? extends eu.welsalia.model.owl.UnitDimension> getUnitDimension();
+	boolean hasUnitDimension();
+	void addUnitDimension(eu.welsalia.model.owl.UnitDimension newUnitDimension);
+	void removeUnitDimension(eu.welsalia.model.owl.UnitDimension oldUnitDimension);
+
+	java.util.Collection<? extends eu.welsalia.model.owl.UnitSystem> getUnitSystem();
+	boolean hasUnitSystem();
+	void addUnitSystem(eu.welsalia.model.owl.UnitSystem newUnitSystem);
+	void removeUnitSystem(eu.welsalia.model.owl.UnitSystem oldUnitSystem);
+
+	/**
+	 * The return type is only WrappedIndividual, so callers must check the concrete type before
+	 * casting.
+	 */
+	java.util.Collection<? extends org.protege.owl.codegeneration.WrappedIndividual> getIsMaterialPropertyOf();
+	boolean hasIsMaterialPropertyOf();
+	void addIsMaterialPropertyOf(org.protege.owl.codegeneration.WrappedIndividual newIsMaterialPropertyOf);
+	void removeIsMaterialPropertyOf(org.protege.owl.codegeneration.WrappedIndividual oldIsMaterialPropertyOf);
+
+	java.util.Collection<? extends eu.welsalia.model.owl.Solver> getIsMaterialPropertyUsedBy();
+	boolean hasIsMaterialPropertyUsedBy();
+	void addIsMaterialPropertyUsedBy(eu.welsalia.model.owl.Solver newIsMaterialPropertyUsedBy);
+	void removeIsMaterialPropertyUsedBy(eu.welsalia.model.owl.Solver oldIsMaterialPropertyUsedBy);
+
+	java.util.Collection<? extends Object> getMaximalValue();
+	boolean hasMaximalValue();
+	void addMaximalValue(Object newMaximalValue);
+	void removeMaximalValue(Object oldMaximalValue);
+
+	/**
+	 * Minimum and maximum are separate untyped collections, and nothing here requires one to bound
+	 * the other.
+	 */
+	java.util.Collection<? extends Object> getMinimumValue();
+	boolean hasMinimumValue();
+	void addMinimumValue(Object newMinimumValue);
+	void removeMinimumValue(Object oldMinimumValue);
+
+	java.util.Collection<? extends Object> getValue();
+	boolean hasValue();
+	void addValue(Object newValue);
+	void removeValue(Object oldValue);
+
+	java.util.Collection<? extends Object> getHasMaterialPropertyValue();
+	boolean hasHasMaterialPropertyValue();
+	void addHasMaterialPropertyValue(Object newHasMaterialPropertyValue);
+	void removeHasMaterialPropertyValue(Object oldHasMaterialPropertyValue);
+
+	org.semanticweb.owlapi.model.OWLNamedIndividual getOwlIndividual();
+	org.semanticweb.owlapi.model.OWLOntology getOwlOntology();
+	void delete();
+
+}

@@ -1,0 +1,94 @@
+package eu.welsalia.model.owl;
+
+import org.protege.owl.codegeneration.WrappedIndividual;
+import org.semanticweb.owlapi.model.OWLNamedIndividual;
+import org.semanticweb.owlapi.model.OWLOntology;
+
+/**
+ * CoherenceLength is a Superconducting property. Each property here can hold several values or
+ * none, so it is read as a collection and changed one value at a time through its add and remove
+ * methods.
+ */
+public interface CoherenceLength extends Superconducting {
+    /**
+     * The wildcard return blocks adding to the returned collection at compile time, so changes go
+     * through addUnitDimension and removeUnitDimension.
+     */
+    public java.util.Collection<? extends UnitDimension> getUnitDimension();
+    
+    public boolean hasUnitDimension();
+    
+    public void addUnitDimension(UnitDimension newUnitDimension);
+    
+    public void removeUnitDimension(UnitDimension oldUnitDimension);
+    
+    public java.util.Collection<? extends UnitSystem> getUnitSystem();
+    
+    public boolean hasUnitSystem();
+    
+    public void addUnitSystem(UnitSystem newUnitSystem);
+    
+    public void removeUnitSystem(UnitSystem oldUnitSystem);
+    
+    /**
+     * Any WrappedIndividual is accepted, not one model type.
+     */
+    public java.util.Collection<? extends WrappedIndividual> getIsMaterialPropertyOf();
+    
+    public boolean hasIsMaterialPropertyOf();
+    
+    public void addIsMaterialPropertyOf(WrappedIndividual newIsMaterialPropertyOf);
+    
+    public void removeIsMaterialPropertyOf(WrappedIndividual oldIsMaterialPropertyOf);
+    
+    public java.util.Collection<? extends Solver> getIsMaterialPropertyUsedBy();
+    
+    public boolean hasIsMaterialPropertyUsedBy();
+    
+    public void addIsMaterialPropertyUsedBy(Solver newIsMaterialPropertyUsedBy);
+    
+    public void removeIsMaterialPropertyUsedBy(Solver oldIsMaterialPropertyUsedBy);
+    
+    /**
+     * Bounds are typed Object, so callers check the runtime type before reading a maximal or
+     * minimum value as a number.
+     */
+    public java.util.Collection<? extends Object> getMaximalValue();
+    
+    public boolean hasMaximalValue();
+    
+    public void addMaximalValue(Object newMaximalValue);
+    
+    public void removeMaximalValue(Object oldMaximalValue);
+    
+    public java.util.Collection<? extends Object> getMinimumValue();
+    
+    public boolean hasMinimumValue();
+    
+    public void addMinimumValue(Object newMinimumValue);
+    
+    public void removeMinimumValue(Object oldMinimumValue);
+    
+    public java.util.Collection<? extends Object> getValue();
+    
+    public boolean hasValue();
+    
+    public void addValue(Object newValue);
+    
+    public void removeValue(Object oldValue);
+    
+    public java.util.Collection<? extends Object> getHasMaterialPropertyValue();
+    
+    public boolean hasHasMaterialPropertyValue();
+    
+    public void addHasMaterialPropertyValue(Object newHasMaterialPropertyValue);
+    
+    public void removeHasMaterialPropertyValue(Object oldHasMaterialPropertyValue);
+    
+    public OWLNamedIndividual getOwlIndividual();
+    
+    public OWLOntology getOwlOntology();
+    
+    public void delete();
+    
+}

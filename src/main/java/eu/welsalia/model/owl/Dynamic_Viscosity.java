@@ -1,0 +1,94 @@
+package eu.welsalia.model.owl;
+
+import java.util.Collection;
+
+import org.protege.owl.codegeneration.WrappedIndividual;
+import org.semanticweb.owlapi.model.OWLNamedIndividual;
+import org.semanticweb.owlapi.model.OWLOntology;
+
+/**
+ * Not the same type as DynamicViscosity, which extends Compound. This one is a material property,
+ * and neither can stand in for the other.
+ */
+public interface Dynamic_Viscosity extends Welsalia_Material_Property {
+
+    public Collection<? extends UnitDimension> getUnitDimension();
+
+    public boolean hasUnitDimension();
+
+    public void addUnitDimension(UnitDimension newUnitDimension);
+
+    public void removeUnitDimension(UnitDimension oldUnitDimension);
+
+    public Collection<? extends UnitSystem> getUnitSystem();
+
+    public boolean hasUnitSystem();
+
+    public void addUnitSystem(UnitSystem newUnitSystem);
+
+    public void removeUnitSystem(UnitSystem oldUnitSystem);
+
+    /**
+     * The owner may be any wrapped individual, so callers cannot rely on a particular material
+     * type.
+     */
+    public Collection<? extends WrappedIndividual> getIsMaterialPropertyOf();
+
+    public boolean hasIsMaterialPropertyOf();
+
+    public void addIsMaterialPropertyOf(WrappedIndividual newIsMaterialPropertyOf);
+
+    public void removeIsMaterialPropertyOf(WrappedIndividual oldIsMaterialPropertyOf);
+
+    public Collection<? extends Solver> getIsMaterialPropertyUsedBy();
+
+    public boolean hasIsMaterialPropertyUsedBy();
+
+    public void addIsMaterialPropertyUsedBy(Solver newIsMaterialPropertyUsedBy);
+
+    public void removeIsMaterialPropertyUsedBy(Solver oldIsMaterialPropertyUsedBy);
+
+    /**
+     * Maximal, minimum and plain values are typed Object, so the compiler checks nothing. Readers
+     * must test each element's runtime type, and nothing here requires the minimum to be below the
+     * maximum.
+     */
+    public Collection<? extends Object> getMaximalValue();
+
+    public boolean hasMaximalValue();
+
+    public void addMaximalValue(Object newMaximalValue);
+
+    public void removeMaximalValue(Object oldMaximalValue);
+
+    public Collection<? extends Object> getMinimumValue();
+
+    public boolean hasMinimumValue();
+
+    public void addMinimumValue(Object newMinimumValue);
+
+    public void removeMinimumValue(Object oldMinimumValue);
+
+    public Collection<? extends Object> getValue();
+
+    public boolean hasValue();
+
+    public void addValue(Object newValue);
+
+    public void removeValue(Object oldValue);
+
+    public Collection<? extends Object> getHasMaterialPropertyValue();
+
+    public boolean hasHasMaterialPropertyValue();
+
+    public void addHasMaterialPropertyValue(Object newHasMaterialPropertyValue);
+
+    public void removeHasMaterialPropertyValue(Object oldHasMaterialPropertyValue);
+
+    public OWLNamedIndividual getOwlIndividual();
+
+    public OWLOntology getOwlOntology();
+
+    public void delete();
+
+}

@@ -1,0 +1,93 @@
+package eu.welsalia.model.owl;
+
+import java.util.Collection;
+
+import org.protege.owl.codegeneration.WrappedIndividual;
+import org.semanticweb.owlapi.model.OWLNamedIndividual;
+import org.semanticweb.owlapi.model.OWLOntology;
+
+/**
+ * Magnetic material property with the usual unit links, owner and solver links, and bounded
+ * values, all multi-valued.
+ */
+public interface EffectiveBohrMagnetonNumber extends Magnetic {
+
+    public Collection<? extends UnitDimension> getUnitDimension();
+
+    public boolean hasUnitDimension();
+
+    public void addUnitDimension(UnitDimension newUnitDimension);
+
+    public void removeUnitDimension(UnitDimension oldUnitDimension);
+
+    public Collection<? extends UnitSystem> getUnitSystem();
+
+    public boolean hasUnitSystem();
+
+    public void addUnitSystem(UnitSystem newUnitSystem);
+
+    public void removeUnitSystem(UnitSystem oldUnitSystem);
+
+    /**
+     * The owner side accepts any wrapped individual, so the type does not restrict what may own
+     * this property.
+     */
+    public Collection<? extends WrappedIndividual> getIsMaterialPropertyOf();
+
+    public boolean hasIsMaterialPropertyOf();
+
+    public void addIsMaterialPropertyOf(WrappedIndividual newIsMaterialPropertyOf);
+
+    public void removeIsMaterialPropertyOf(WrappedIndividual oldIsMaterialPropertyOf);
+
+    public Collection<? extends Solver> getIsMaterialPropertyUsedBy();
+
+    public boolean hasIsMaterialPropertyUsedBy();
+
+    public void addIsMaterialPropertyUsedBy(Solver newIsMaterialPropertyUsedBy);
+
+    public void removeIsMaterialPropertyUsedBy(Solver oldIsMaterialPropertyUsedBy);
+
+    /**
+     * Bounds and values are collections of Object with no element type enforced and no ordering
+     * between the minimum and maximum. Callers check each element's type at runtime.
+     */
+    public Collection<? extends Object> getMaximalValue();
+
+    public boolean hasMaximalValue();
+
+    public void addMaximalValue(Object newMaximalValue);
+
+    public void removeMaximalValue(Object oldMaximalValue);
+
+    public Collection<? extends Object> getMinimumValue();
+
+    public boolean hasMinimumValue();
+
+    public void addMinimumValue(Object newMinimumValue);
+
+    public void removeMinimumValue(Object oldMinimumValue);
+
+    public Collection<? extends Object> getValue();
+
+    public boolean hasValue();
+
+    public void addValue(Object newValue);
+
+    public void removeValue(Object oldValue);
+
+    public Collection<? extends Object> getHasMaterialPropertyValue();
+
+    public boolean hasHasMaterialPropertyValue();
+
+    public void addHasMaterialPropertyValue(Object newHasMaterialPropertyValue);
+
+    public void removeHasMaterialPropertyValue(Object oldHasMaterialPropertyValue);
+
+    public OWLNamedIndividual getOwlIndividual();
+
+    public OWLOntology getOwlOntology();
+
+    public void delete();
+
+}

@@ -1,0 +1,17 @@
+package eu.welsalia.model.owl;
+
+import org.semanticweb.owlapi.model.OWLNamedIndividual;
+import org.semanticweb.owlapi.model.OWLOntology;
+
+/**
+ * Declares no property accessors beyond those inherited from Base.
+ */
+public interface ElectricConductance extends Base {
+
+    public OWLNamedIndividual getOwlIndividual();
+
+    public OWLOntology getOwlOntology();
+
+    public void delete();
+
+}

@@ -1,0 +1,16 @@
+package eu.welsalia.model.owl;
+
+import org.semanticweb.owlapi.model.OWLNamedIndividual;
+import org.semanticweb.owlapi.model.OWLOntology;
+
+/**
+ * This type declares no property accessors of its own.
+ */
+public interface HeatFluxDensity extends Compound {
+
+    public OWLNamedIndividual getOwlIndividual();
+
+    public OWLOntology getOwlOntology();
+
+    public void delete();
+}

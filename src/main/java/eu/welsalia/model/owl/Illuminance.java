@@ -1,0 +1,25 @@
+package eu.welsalia.model.owl;
+
+/**
+ * No properties of its own; only the individual, ontology and delete members are redeclared.
+ */
+@SuppressWarnings("all")
+public interface Illuminance extends eu.welsalia.model.owl.Base {
+    /**
+    * Returns the owl individual.
+    */
+    @java.lang.Override()
+    org.semanticweb.owlapi.model.OWLNamedIndividual getOwlIndividual();
+
+    /**
+    * Returns the owl ontology.
+    */
+    @java.lang.Override()
+    org.semanticweb.owlapi.model.OWLOntology getOwlOntology();
+
+    /**
+    * Deletes this individual from the ontology.
+    */
+    @java.lang.Override()
+    void delete();
+}

@@ -1,0 +1,26 @@
+package eu.welsalia.model.owl;
+
+/**
+ * No properties of its own beyond Compound; only the individual, ontology and delete members are
+ * redeclared.
+ */
+@SuppressWarnings("all")
+public interface Irradiance extends eu.welsalia.model.owl.Compound {
+    /**
+    * Returns the owl individual.
+    */
+    @java.lang.Override()
+    org.semanticweb.owlapi.model.OWLNamedIndividual getOwlIndividual();
+
+    /**
+    * Returns the owl ontology.
+    */
+    @java.lang.Override()
+    org.semanticweb.owlapi.model.OWLOntology getOwlOntology();
+
+    /**
+    * Deletes this individual from the ontology.
+    */
+    @java.lang.Override()
+    void delete();
+}

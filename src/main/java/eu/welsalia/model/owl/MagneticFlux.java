@@ -1,0 +1,16 @@
+package eu.welsalia.model.owl;
+
+/**
+ * The Interface MagneticFlux.
+ */
+public interface MagneticFlux extends Base {
+
+	/**
+	 * No property accessors here; only individual, ontology and deletion are declared.
+	 */
+	public org.semanticweb.owlapi.model.OWLNamedIndividual getOwlIndividual();
+
+	public org.semanticweb.owlapi.model.OWLOntology getOwlOntology();
+
+	public void delete();
+}

@@ -1,0 +1,85 @@
+package eu.welsalia.model.owl;
+
+import org.protege.owl.codegeneration.WrappedIndividual;
+import org.semanticweb.owlapi.model.OWLNamedIndividual;
+import org.semanticweb.owlapi.model.OWLOntology;
+
+/**
+ * Neither this nor MolarEntropyChangeAtPhaseTransition extends the other, so editing one accessor
+ * list leaves the other unchanged.
+ */
+public interface MolarEntropyOfFormation extends Thermal {
+    java.util.Collection<? extends UnitDimension> getUnitDimension();
+
+    boolean hasUnitDimension();
+
+    void addUnitDimension(UnitDimension newUnitDimension);
+
+    void removeUnitDimension(UnitDimension oldUnitDimension);
+
+    java.util.Collection<? extends UnitSystem> getUnitSystem();
+
+    boolean hasUnitSystem();
+
+    void addUnitSystem(UnitSystem newUnitSystem);
+
+    void removeUnitSystem(UnitSystem oldUnitSystem);
+
+    java.util.Collection<? extends WrappedIndividual> getIsMaterialPropertyOf();
+
+    boolean hasIsMaterialPropertyOf();
+
+    void addIsMaterialPropertyOf(WrappedIndividual newIsMaterialPropertyOf);
+
+    void removeIsMaterialPropertyOf(WrappedIndividual oldIsMaterialPropertyOf);
+
+    /**
+     * Solver is the only typed inverse link here. The owner link above takes any
+     * WrappedIndividual, so the compiler does not check what kind of owner is passed.
+     */
+    java.util.Collection<? extends Solver> getIsMaterialPropertyUsedBy();
+
+    boolean hasIsMaterialPropertyUsedBy();
+
+    void addIsMaterialPropertyUsedBy(Solver newIsMaterialPropertyUsedBy);
+
+    void removeIsMaterialPropertyUsedBy(Solver oldIsMaterialPropertyUsedBy);
+
+    java.util.Collection<? extends Object> getMaximalValue();
+
+    boolean hasMaximalValue();
+
+    void addMaximalValue(Object newMaximalValue);
+
+    void removeMaximalValue(Object oldMaximalValue);
+
+    java.util.Collection<? extends Object> getMinimumValue();
+
+    boolean hasMinimumValue();
+
+    void addMinimumValue(Object newMinimumValue);
+
+    void removeMinimumValue(Object oldMinimumValue);
+
+    java.util.Collection<? extends Object> getValue();
+
+    boolean hasValue();
+
+    void addValue(Object newValue);
+
+    void removeValue(Object oldValue);
+
+    java.util.Collection<? extends Object> getHasMaterialPropertyValue();
+
+    boolean hasHasMaterialPropertyValue();
+
+    void addHasMaterialPropertyValue(Object newHasMaterialPropertyValue);
+
+    void removeHasMaterialPropertyValue(Object oldHasMaterialPropertyValue);
+
+    OWLNamedIndividual getOwlIndividual();
+
+    OWLOntology getOwlOntology();
+
+    void delete();
+}

@@ -1,0 +1,87 @@
+package eu.welsalia.model.owl;
+
+import org.protege.owl.codegeneration.WrappedIndividual;
+import org.semanticweb.owlapi.model.OWLNamedIndividual;
+import org.semanticweb.owlapi.model.OWLOntology;
+
+/**
+ * MolarGibbsEnergyOfFormation redeclares every accessor below. A return type changed here must
+ * stay compatible with the redeclared one there, or that interface stops compiling.
+ */
+public interface MolarGibbsEnergy extends Thermal {
+    java.util.Collection<? extends UnitDimension> getUnitDimension();
+
+    boolean hasUnitDimension();
+
+    void addUnitDimension(UnitDimension newUnitDimension);
+
+    void removeUnitDimension(UnitDimension oldUnitDimension);
+
+    java.util.Collection<? extends UnitSystem> getUnitSystem();
+
+    boolean hasUnitSystem();
+
+    void addUnitSystem(UnitSystem newUnitSystem);
+
+    void removeUnitSystem(UnitSystem oldUnitSystem);
+
+    java.util.Collection<? extends WrappedIndividual> getIsMaterialPropertyOf();
+
+    boolean hasIsMaterialPropertyOf();
+
+    void addIsMaterialPropertyOf(WrappedIndividual newIsMaterialPropertyOf);
+
+    void removeIsMaterialPropertyOf(
+            WrappedIndividual oldIsMaterialPropertyOf);
+
+    java.util.Collection<? extends Solver> getIsMaterialPropertyUsedBy();
+
+    boolean hasIsMaterialPropertyUsedBy();
+
+    void addIsMaterialPropertyUsedBy(Solver newIsMaterialPropertyUsedBy);
+
+    void removeIsMaterialPropertyUsedBy(
+            Solver oldIsMaterialPropertyUsedBy);
+
+    /**
+     * Maximum, minimum and value are separate collections, and this type does not tie them
+     * together. A minimum above the maximum is not prevented here.
+     */
+    java.util.Collection<? extends Object> getMaximalValue();
+
+    boolean hasMaximalValue();
+
+    void addMaximalValue(Object newMaximalValue);
+
+    void removeMaximalValue(Object oldMaximalValue);
+
+    java.util.Collection<? extends Object> getMinimumValue();
+
+    boolean hasMinimumValue();
+
+    void addMinimumValue(Object newMinimumValue);
+
+    void removeMinimumValue(Object oldMinimumValue);
+
+    java.util.Collection<? extends Object> getValue();
+
+    boolean hasValue();
+
+    void addValue(Object newValue);
+
+    void removeValue(Object oldValue);
+
+    java.util.Collection<? extends Object> getHasMaterialPropertyValue();
+
+    boolean hasHasMaterialPropertyValue();
+
+    void addHasMaterialPropertyValue(Object newHasMaterialPropertyValue);
+
+    void removeHasMaterialPropertyValue(Object oldHasMaterialPropertyValue);
+
+    OWLNamedIndividual getOwlIndividual();
+
+    OWLOntology getOwlOntology();
+
+    void delete();
+}

@@ -1,0 +1,95 @@
+package eu.welsalia.model.owl;
+
+import java.util.Collection;
+
+import org.protege.owl.codegeneration.WrappedIndividual;
+import org.semanticweb.owlapi.model.OWLNamedIndividual;
+import org.semanticweb.owlapi.model.OWLOntology;
+
+/**
+ * Each property may hold several values, so one Optical property can carry more than one unit
+ * system or unit dimension at once.
+ */
+public interface Optical extends Property {
+
+    Collection<? extends UnitDimension> getUnitDimension();
+
+    boolean hasUnitDimension();
+
+    void addUnitDimension(UnitDimension newUnitDimension);
+
+    void removeUnitDimension(UnitDimension oldUnitDimension);
+
+    Collection<? extends UnitSystem> getUnitSystem();
+
+    boolean hasUnitSystem();
+
+    void addUnitSystem(UnitSystem newUnitSystem);
+
+    void removeUnitSystem(UnitSystem oldUnitSystem);
+
+    /**
+     * The owner is typed as WrappedIndividual, so this accepts any wrapped individual, not only
+     * one particular class.
+     */
+    Collection<? extends WrappedIndividual> getIsMaterialPropertyOf();
+
+    boolean hasIsMaterialPropertyOf();
+
+    void addIsMaterialPropertyOf(WrappedIndividual newIsMaterialPropertyOf);
+
+    void removeIsMaterialPropertyOf(WrappedIndividual oldIsMaterialPropertyOf);
+
+    Collection<? extends Solver> getIsMaterialPropertyUsedBy();
+
+    boolean hasIsMaterialPropertyUsedBy();
+
+    void addIsMaterialPropertyUsedBy(Solver newIsMaterialPropertyUsedBy);
+
+    void removeIsMaterialPropertyUsedBy(Solver oldIsMaterialPropertyUsedBy);
+
+    /**
+     * Bounds and value are typed as Object and stored apart. Callers must check the runtime types
+     * and compare them themselves.
+     */
+    Collection<? extends Object> getMaximalValue();
+
+    boolean hasMaximalValue();
+
+    void addMaximalValue(Object newMaximalValue);
+
+    void removeMaximalValue(Object oldMaximalValue);
+
+    Collection<? extends Object> getMinimumValue();
+
+    boolean hasMinimumValue();
+
+    void addMinimumValue(Object newMinimumValue);
+
+    void removeMinimumValue(Object oldMinimumValue);
+
+    Collection<? extends Object> getValue();
+
+    boolean hasValue();
+
+    void addValue(Object newValue);
+
+    void removeValue(Object oldValue);
+
+    Collection<? extends Object> getHasMaterialPropertyValue();
+
+    boolean hasHasMaterialPropertyValue();
+
+    void addHasMaterialPropertyValue(Object newHasMaterialPropertyValue);
+
+    void removeHasMaterialPropertyValue(Object oldHasMaterialPropertyValue);
+
+    @Override
+    public OWLNamedIndividual getOwlIndividual();
+
+    @Override
+    public OWLOntology getOwlOntology();
+
+    @Override
+    public void delete();
+}

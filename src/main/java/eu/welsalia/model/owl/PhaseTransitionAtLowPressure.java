@@ -1,0 +1,100 @@
+package eu.welsalia.model.owl;
+
+import java.util.Collection;
+
+import org.protege.owl.codegeneration.WrappedIndividual;
+import org.semanticweb.owlapi.model.OWLNamedIndividual;
+import org.semanticweb.owlapi.model.OWLOntology;
+
+/**
+ * Phase-Transition-At-Low Pressure
+ * <p>
+ * 
+ */
+@SuppressWarnings("all")
+public interface PhaseTransitionAtLowPressure extends PressuresForPhaseTransition {
+  /**
+   * Getters return Collection<? extends T>, so the compiler allows only null to be added through
+   * the returned collection; values change through the add and remove methods.
+   */
+  public Collection<? extends UnitDimension> getUnitDimension();
+
+  public boolean hasUnitDimension();
+
+  public void addUnitDimension(UnitDimension newUnitDimension);
+
+  public void removeUnitDimension(UnitDimension oldUnitDimension);
+
+  public Collection<? extends UnitSystem> getUnitSystem();
+
+  public boolean hasUnitSystem();
+
+  public void addUnitSystem(UnitSystem newUnitSystem);
+
+  public void removeUnitSystem(UnitSystem oldUnitSystem);
+
+  /**
+   * Any WrappedIndividual is accepted here, so the compiler does not restrict which kind of
+   * individual this property points to.
+   */
+  public Collection<? extends WrappedIndividual> getIsMaterialPropertyOf();
+
+  public boolean hasIsMaterialPropertyOf();
+
+  public void addIsMaterialPropertyOf(WrappedIndividual newIsMaterialPropertyOf);
+
+  public void removeIsMaterialPropertyOf(WrappedIndividual oldIsMaterialPropertyOf);
+
+  public Collection<? extends Solver> getIsMaterialPropertyUsedBy();
+
+  public boolean hasIsMaterialPropertyUsedBy();
+
+  public void addIsMaterialPropertyUsedBy(Solver newIsMaterialPropertyUsedBy);
+
+  public void removeIsMaterialPropertyUsedBy(Solver oldIsMaterialPropertyUsedBy);
+
+  /**
+   * These value properties are typed only as Object, so each element's runtime type must be
+   * checked before casting.
+   */
+  public Collection<? extends Object> getMaximalValue();
+
+  public boolean hasMaximalValue();
+
+  public void addMaximalValue(Object newMaximalValue);
+
+  public void removeMaximalValue(Object oldMaximalValue);
+
+  public Collection<? extends Object> getMinimumValue();
+
+  public boolean hasMinimumValue();
+
+  public void addMinimumValue(Object newMinimumValue);
+
+  public void removeMinimumValue(Object oldMinimumValue);
+
+  public Collection<? extends Object> getValue();
+
+  public boolean hasValue();
+
+  public void addValue(Object newValue);
+
+  public void removeValue(Object oldValue);
+
+  public Collection<? extends Object> getHasMaterialPropertyValue();
+
+  public boolean hasHasMaterialPropertyValue();
+
+  public void addHasMaterialPropertyValue(Object newHasMaterialPropertyValue);
+
+  public void removeHasMaterialPropertyValue(Object oldHasMaterialPropertyValue);
+
+  /**
+   * Both handles are OWL API types, so this interface ties its callers to that library.
+   */
+  public OWLNamedIndividual getOwlIndividual();
+
+  public OWLOntology getOwlOntology();
+
+  public void delete();
+}

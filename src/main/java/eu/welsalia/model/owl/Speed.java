@@ -1,0 +1,19 @@
+package eu.welsalia.model.owl;
+
+import org.semanticweb.owlapi.model.OWLNamedIndividual;
+import org.semanticweb.owlapi.model.OWLOntology;
+
+/**
+ * Adds no property accessors. It only exposes the backing OWL individual and ontology.
+ */
+public interface Speed
+    extends Compound
+{
+
+    OWLNamedIndividual getOwlIndividual();
+
+    OWLOntology getOwlOntology();
+
+    void delete();
+
+}

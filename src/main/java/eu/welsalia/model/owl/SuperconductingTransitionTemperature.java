@@ -1,0 +1,103 @@
+package eu.welsalia.model.owl;
+
+import org.protege.owl.codegeneration.WrappedIndividual;
+import org.semanticweb.owlapi.model.OWLNamedIndividual;
+import org.semanticweb.owlapi.model.OWLOntology;
+
+/**
+ * Redeclares the members of Superconducting with identical signatures, so both files must change
+ * together. A differing parameter type would add an overload instead of replacing the inherited
+ * method.
+ */
+public interface SuperconductingTransitionTemperature extends Superconducting {
+
+    /**
+     * The wildcard return types mean values are added with the add methods, not through the
+     * returned collections.
+     */
+    java.util.Collection<? extends UnitDimension> getUnitDimension();
+
+    boolean hasUnitDimension();
+
+    void addUnitDimension(UnitDimension newUnitDimension);
+
+    void removeUnitDimension(UnitDimension oldUnitDimension);
+
+    java.util.Collection<? extends UnitSystem> getUnitSystem();
+
+    boolean hasUnitSystem();
+
+    void addUnitSystem(UnitSystem newUnitSystem);
+
+    void removeUnitSystem(UnitSystem oldUnitSystem);
+
+    java.util.Collection<? extends WrappedIndividual> getIsMaterialPropertyOf();
+
+    boolean hasIsMaterialPropertyOf();
+
+    void addIsMaterialPropertyOf(WrappedIndividual newIsMaterialPropertyOf);
+
+    void removeIsMaterialPropertyOf(WrappedIndividual oldIsMaterialPropertyOf);
+
+    java.util.Collection<? extends Solver> getIsMaterialPropertyUsedBy();
+
+    boolean hasIsMaterialPropertyUsedBy();
+
+    void addIsMaterialPropertyUsedBy(Solver newIsMaterialPropertyUsedBy);
+
+    void removeIsMaterialPropertyUsedBy(Solver oldIsMaterialPropertyUsedBy);
+
+    /**
+     * Maximum, minimum and value are Object-typed and multi-valued. Callers cast each entry and
+     * must handle none or several, since no order between minimum and maximum is kept here.
+     */
+    java.util.Collection<? extends Object> getMaximalValue();
+
+    boolean hasMaximalValue();
+
+    void addMaximalValue(Object newMaximalValue);
+
+    void removeMaximalValue(Object oldMaximalValue);
+
+    java.util.Collection<? extends Object> getMinimumValue();
+
+    boolean hasMinimumValue();
+
+    void addMinimumValue(Object newMinimumValue);
+
+    void removeMinimumValue(Object oldMinimumValue);
+
+    java.util.Collection<? extends Object> getValue();
+
+    boolean hasValue();
+
+    void addValue(Object newValue);
+
+    void removeValue(Object oldValue);
+
+    java.util.Collection<? extends Object> getHasMaterialPropertyValue();
+
+    boolean hasHasMaterialPropertyValue();
+
+    void addHasMaterialPropertyValue(Object newHasMaterialPropertyValue);
+
+    void removeHasMaterialPropertyValue(Object oldHasMaterialPropertyValue);
+
+    /**
+     * Gets the underlying {@link org.semanticweb.owlapi.model.OWLNamedIndividual}.
+     */
+	public OWLNamedIndividual getOwlIndividual();
+	
+    /**
+     * Gets the {@link org.semanticweb.owlapi.model.OWLOntology} 
+	 * that describes the individual.
+     */
+	public OWLOntology getOwlOntology();
+
+    /**
+     * Deletes this instance from the ontology.
+     */
+	public void delete();
+
+
+}

@@ -1,0 +1,126 @@
+package eu.welsalia.model.owl;
+
+import java.util.Collection;
+
+import org.protege.owl.codegeneration.WrappedIndividual;
+import org.semanticweb.owlapi.model.OWLNamedIndividual;
+import org.semanticweb.owlapi.model.OWLOntology;
+
+public interface ThermalConductance extends Thermal {
+
+    /**
+     * The fully qualified java.util.Collection is the same type as the imported Collection used
+     * below.
+     */
+    @Override
+    java.util.Collection<? extends UnitDimension> getUnitDimension();
+
+    @Override
+    boolean hasUnitDimension();
+
+    @Override
+    void addUnitDimension(UnitDimension newUnitDimension);
+
+    @Override
+    void removeUnitDimension(UnitDimension oldUnitDimension);
+
+    @Override
+    Collection<? extends UnitSystem> getUnitSystem();
+
+    @Override
+    boolean hasUnitSystem();
+
+    @Override
+    void addUnitSystem(UnitSystem newUnitSystem);
+
+    @Override
+    void removeUnitSystem(UnitSystem oldUnitSystem);
+
+    @Override
+    Collection<? extends WrappedIndividual> getIsMaterialPropertyOf();
+
+    @Override
+    boolean hasIsMaterialPropertyOf();
+
+    @Override
+    void addIsMaterialPropertyOf(WrappedIndividual newIsMaterialPropertyOf);
+
+    @Override
+    void removeIsMaterialPropertyOf(WrappedIndividual oldIsMaterialPropertyOf);
+
+    /**
+     * The wildcard lets solvers be read from the returned collection but not added to it; link or
+     * unlink a solver with the add and remove methods.
+     */
+    @Override
+    Collection<? extends Solver> getIsMaterialPropertyUsedBy();
+
+    @Override
+    boolean hasIsMaterialPropertyUsedBy();
+
+    @Override
+    void addIsMaterialPropertyUsedBy(Solver newIsMaterialPropertyUsedBy);
+
+    @Override
+    void removeIsMaterialPropertyUsedBy(Solver oldIsMaterialPropertyUsedBy);
+
+    @Override
+    Collection<? extends Object> getMaximalValue();
+
+    @Override
+    boolean hasMaximalValue();
+
+    @Override
+    void addMaximalValue(Object newMaximalValue);
+
+    @Override
+    void removeMaximalValue(Object oldMaximalValue);
+
+    @Override
+    Collection<? extends Object> getMinimumValue();
+
+    @Override
+    boolean hasMinimumValue();
+
+    @Override
+    void addMinimumValue(Object newMinimumValue);
+
+    @Override
+    void removeMinimumValue(Object oldMinimumValue);
+
+    @Override
+    Collection<? extends Object> getValue();
+
+    @Override
+    boolean hasValue();
+
+    @Override
+    void addValue(Object newValue);
+
+    @Override
+    void removeValue(Object oldValue);
+
+    /**
+     * Typed Object like getValue, so a caller must check each element's type before casting.
+     */
+    @Override
+    Collection<? extends Object> getHasMaterialPropertyValue();
+
+    @Override
+    boolean hasHasMaterialPropertyValue();
+
+    @Override
+    void addHasMaterialPropertyValue(Object newHasMaterialPropertyValue);
+
+    @Override
+    void removeHasMaterialPropertyValue(Object oldHasMaterialPropertyValue);
+
+    @Override
+    OWLNamedIndividual getOwlIndividual();
+
+    @Override
+    OWLOntology getOwlOntology();
+
+    @Override
+    void delete();
+}

@@ -1,0 +1,18 @@
+package eu.welsalia.model.owl.impl;
+
+import eu.welsalia.model.owl.AngularSpeed;
+
+import org.protege.owl.codegeneration.impl.WrappedIndividualImpl;
+import org.protege.owl.codegeneration.inference.CodeGenerationInference;
+import org.semanticweb.owlapi.model.IRI;
+
+/**
+ * Wraps the individual named by the IRI; declares no properties of its own.
+ */
+public class DefaultAngularSpeed extends WrappedIndividualImpl implements AngularSpeed {
+    public DefaultAngularSpeed(CodeGenerationInference inference, IRI iri) {
+        super(inference, iri);
+    }
+
+
+}

@@ -1,0 +1,17 @@
+package eu.welsalia.model.owl.impl;
+
+import eu.welsalia.model.owl.SpecificHeatCapacity;
+
+import org.protege.owl.codegeneration.impl.WrappedIndividualImpl;
+import org.protege.owl.codegeneration.inference.CodeGenerationInference;
+import org.semanticweb.owlapi.model.IRI;
+
+/**
+ * Wraps the OWL individual named by iri; it has no accessors, so all its state stays in the
+ * ontology.
+ */
+public class DefaultSpecificHeatCapacity extends WrappedIndividualImpl implements SpecificHeatCapacity {
+    public DefaultSpecificHeatCapacity(CodeGenerationInference handler, IRI iri) {
+        super(handler, iri);
+    }
+}
