@@ -1,0 +1,25 @@
+package eu.welsalia.model.owl;
+
+import org.semanticweb.owlapi.model.OWLNamedIndividual;
+import org.semanticweb.owlapi.model.OWLOntology;
+
+/**
+ * Adds no properties of its own beyond Boundary; only wrapper access and delete.
+ */
+public interface Patch_Boundary
+    extends Boundary
+{
+
+    /*******************************************************
+     *
+     *    WRAPPER CODE
+     *
+     *******************************************************/
+
+    public OWLNamedIndividual getOwlIndividual();
+
+    public OWLOntology getOwlOntology();
+
+    public void delete();
+
+}
