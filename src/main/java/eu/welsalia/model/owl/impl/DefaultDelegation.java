@@ -1,0 +1,105 @@
+package eu.welsalia.model.owl.impl;
+
+import eu.welsalia.model.owl.Activity;
+import eu.welsalia.model.owl.Agent;
+import eu.welsalia.model.owl.Delegation;
+import eu.welsalia.model.owl.Role;
+import eu.welsalia.model.owl.Vocabulary;
+
+import java.util.Collection;
+
+import org.protege.owl.codegeneration.WrappedIndividual;
+import org.protege.owl.codegeneration.impl.WrappedIndividualImpl;
+import org.protege.owl.codegeneration.inference.CodeGenerationInference;
+import org.semanticweb.owlapi.model.IRI;
+
+/**
+ * Typed view of one OWL individual named by its IRI. It keeps no fields of its own: every get,
+ * has, add and remove goes through the delegate, so results reflect the ontology at the time of
+ * the call.
+ */
+public class DefaultDelegation extends WrappedIndividualImpl implements Delegation {
+    public DefaultDelegation(CodeGenerationInference inference, IRI iri) {
+        super(inference, iri);
+    }
+
+    @Override
+    public Collection<? extends Agent> getAgent() {
+        return getDelegate().getPropertyValues(getOwlIndividual(), Vocabulary.OBJECT_PROPERTY_AGENT, DefaultAgent.class);
+    }
+
+    @Override
+    public boolean hasAgent() {
+        return !(getAgent().isEmpty());
+    }
+
+    @Override
+    public void addAgent(Agent newAgent) {
+        getDelegate().addPropertyValue(getOwlIndividual(), Vocabulary.OBJECT_PROPERTY_AGENT, newAgent);
+    }
+
+    @Override
+    public void removeAgent(Agent oldAgent) {
+        getDelegate().removePropertyValue(getOwlIndividual(), Vocabulary.OBJECT_PROPERTY_AGENT, oldAgent);
+    }
+
+    @Override
+    public Collection<? extends Activity> getHadActivity() {
+        return getDelegate().getPropertyValues(getOwlIndividual(), Vocabulary.OBJECT_PROPERTY_HADACTIVITY, DefaultActivity.class);
+    }
+
+    @Override
+    public boolean hasHadActivity() {
+        return !(getHadActivity().isEmpty());
+    }
+
+    @Override
+    public void addHadActivity(Activity newHadActivity) {
+        getDelegate().addPropertyValue(getOwlIndividual(), Vocabulary.OBJECT_PROPERTY_HADACTIVITY, newHadActivity);
+    }
+
+    @Override
+    public void removeHadActivity(Activity oldHadActivity) {
+        getDelegate().removePropertyValue(getOwlIndividual(), Vocabulary.OBJECT_PROPERTY_HADACTIVITY, oldHadActivity);
+    }
+
+    @Override
+    public Collection<? extends Role> getHadRole() {
+        return getDelegate().getPropertyValues(getOwlIndividual(), Vocabulary.OBJECT_PROPERTY_HADROLE, DefaultRole.class);
+    }
+
+    @Override
+    public boolean hasHadRole() {
+        return !(getHadRole().isEmpty());
+    }
+
+    @Override
+    public void addHadRole(Role newHadRole) {
+        getDelegate().addPropertyValue(getOwlIndividual(), Vocabulary.OBJECT_PROPERTY_HADROLE, newHadRole);
+    }
+
+    @Override
+    public void removeHadRole(Role oldHadRole) {
+        getDelegate().removePropertyValue(getOwlIndividual(), Vocabulary.OBJECT_PROPERTY_HADROLE, oldHadRole);
+    }
+
+    @Override
+    public Collection<? extends WrappedIndividual> getInfluencer() {
+        return getDelegate().getPropertyValues(getOwlIndividual(), Vocabulary.OBJECT_PROPERTY_INFLUENCER, WrappedIndividualImpl.class);
+    }
+
+    @Override
+    public boolean hasInfluencer() {
+        return !(getInfluencer().isEmpty());
+    }
+
+    @Override
+    public void addInfluencer(WrappedIndividual newInfluencer) {
+        getDelegate().addPropertyValue(getOwlIndividual(), Vocabulary.OBJECT_PROPERTY_INFLUENCER, newInfluencer);
+    }
+
+    @Override
+    public void removeInfluencer(WrappedIndividual oldInfluencer) {
+        getDelegate().removePropertyValue(getOwlIndividual(), Vocabulary.OBJECT_PROPERTY_INFLUENCER, oldInfluencer);
+    }
+}

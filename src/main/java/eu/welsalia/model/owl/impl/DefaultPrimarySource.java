@@ -1,0 +1,147 @@
+package eu.welsalia.model.owl.impl;
+
+import eu.welsalia.model.owl.Activity;
+import eu.welsalia.model.owl.Entity;
+import eu.welsalia.model.owl.Generation;
+import eu.welsalia.model.owl.PrimarySource;
+import eu.welsalia.model.owl.Role;
+import eu.welsalia.model.owl.Usage;
+import eu.welsalia.model.owl.Vocabulary;
+
+import java.util.Collection;
+
+import org.protege.owl.codegeneration.WrappedIndividual;
+import org.protege.owl.codegeneration.impl.WrappedIndividualImpl;
+import org.protege.owl.codegeneration.inference.CodeGenerationInference;
+import org.semanticweb.owlapi.model.IRI;
+
+/**
+ * Typed view of one OWL individual named by its IRI. It keeps no fields of its own: every get,
+ * has, add and remove goes through the delegate, so results reflect the ontology at the time of
+ * the call.
+ */
+public class DefaultPrimarySource extends WrappedIndividualImpl implements PrimarySource {
+    public DefaultPrimarySource(CodeGenerationInference inference, IRI iri) {
+        super(inference, iri);
+    }
+
+    @Override
+    public Collection<? extends Entity> getEntity() {
+        return getDelegate().getPropertyValues(getOwlIndividual(), Vocabulary.OBJECT_PROPERTY_ENTITY, DefaultEntity.class);
+    }
+
+    @Override
+    public boolean hasEntity() {
+        return !(getEntity().isEmpty());
+    }
+
+    @Override
+    public void addEntity(Entity newEntity) {
+        getDelegate().addPropertyValue(getOwlIndividual(), Vocabulary.OBJECT_PROPERTY_ENTITY, newEntity);
+    }
+
+    @Override
+    public void removeEntity(Entity oldEntity) {
+        getDelegate().removePropertyValue(getOwlIndividual(), Vocabulary.OBJECT_PROPERTY_ENTITY, oldEntity);
+    }
+
+    @Override
+    public Collection<? extends Activity> getHadActivity() {
+        return getDelegate().getPropertyValues(getOwlIndividual(), Vocabulary.OBJECT_PROPERTY_HADACTIVITY, DefaultActivity.class);
+    }
+
+    @Override
+    public boolean hasHadActivity() {
+        return !(getHadActivity().isEmpty());
+    }
+
+    @Override
+    public void addHadActivity(Activity newHadActivity) {
+        getDelegate().addPropertyValue(getOwlIndividual(), Vocabulary.OBJECT_PROPERTY_HADACTIVITY, newHadActivity);
+    }
+
+    @Override
+    public void removeHadActivity(Activity oldHadActivity) {
+        getDelegate().removePropertyValue(getOwlIndividual(), Vocabulary.OBJECT_PROPERTY_HADACTIVITY, oldHadActivity);
+    }
+
+    @Override
+    public Collection<? extends Generation> getHadGeneration() {
+        return getDelegate().getPropertyValues(getOwlIndividual(), Vocabulary.OBJECT_PROPERTY_HADGENERATION, DefaultGeneration.class);
+    }
+
+    @Override
+    public boolean hasHadGeneration() {
+        return !(getHadGeneration().isEmpty());
+    }
+
+    @Override
+    public void addHadGeneration(Generation newHadGeneration) {
+        getDelegate().addPropertyValue(getOwlIndividual(), Vocabulary.OBJECT_PROPERTY_HADGENERATION, newHadGeneration);
+    }
+
+    @Override
+    public void removeHadGeneration(Generation oldHadGeneration) {
+        getDelegate().removePropertyValue(getOwlIndividual(), Vocabulary.OBJECT_PROPERTY_HADGENERATION, oldHadGeneration);
+    }
+
+    @Override
+    public Collection<? extends Role> getHadRole() {
+        return getDelegate().getPropertyValues(getOwlIndividual(), Vocabulary.OBJECT_PROPERTY_HADROLE, DefaultRole.class);
+    }
+
+    @Override
+    public boolean hasHadRole() {
+        return !(getHadRole().isEmpty());
+    }
+
+    @Override
+    public void addHadRole(Role newHadRole) {
+        getDelegate().addPropertyValue(getOwlIndividual(), Vocabulary.OBJECT_PROPERTY_HADROLE, newHadRole);
+    }
+
+    @Override
+    public void removeHadRole(Role oldHadRole) {
+        getDelegate().removePropertyValue(getOwlIndividual(), Vocabulary.OBJECT_PROPERTY_HADROLE, oldHadRole);
+    }
+
+    @Override
+    public Collection<? extends Usage> getHadUsage() {
+        return getDelegate().getPropertyValues(getOwlIndividual(), Vocabulary.OBJECT_PROPERTY_HADUSAGE, DefaultUsage.class);
+    }
+
+    @Override
+    public boolean hasHadUsage() {
+        return !(getHadUsage().isEmpty());
+    }
+
+    @Override
+    public void addHadUsage(Usage newHadUsage) {
+        getDelegate().addPropertyValue(getOwlIndividual(), Vocabulary.OBJECT_PROPERTY_HADUSAGE, newHadUsage);
+    }
+
+    @Override
+    public void removeHadUsage(Usage oldHadUsage) {
+        getDelegate().removePropertyValue(getOwlIndividual(), Vocabulary.OBJECT_PROPERTY_HADUSAGE, oldHadUsage);
+    }
+
+    @Override
+    public Collection<? extends WrappedIndividual> getInfluencer() {
+        return getDelegate().getPropertyValues(getOwlIndividual(), Vocabulary.OBJECT_PROPERTY_INFLUENCER, WrappedIndividualImpl.class);
+    }
+
+    @Override
+    public boolean hasInfluencer() {
+        return !(getInfluencer().isEmpty());
+    }
+
+    @Override
+    public void addInfluencer(WrappedIndividual newInfluencer) {
+        getDelegate().addPropertyValue(getOwlIndividual(), Vocabulary.OBJECT_PROPERTY_INFLUENCER, newInfluencer);
+    }
+
+    @Override
+    public void removeInfluencer(WrappedIndividual oldInfluencer) {
+        getDelegate().removePropertyValue(getOwlIndividual(), Vocabulary.OBJECT_PROPERTY_INFLUENCER, oldInfluencer);
+    }
+}
