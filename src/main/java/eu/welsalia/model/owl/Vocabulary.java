@@ -1712,7 +1712,7 @@ public class Vocabulary {
 	 * The order of the constants has no effect on behaviour, because each one depends only on the
 	 * factory and never on another constant. The capitalised fragments come before the lower-case
 	 * ones, as a case-sensitive sort places 'A' to 'Z' before 'a' to 'z'. A new constant can go
-	 * anywhere after the static block without changing behaviour.
+	 * anywhere after the factory field without changing behaviour.
 	 */
 	public static final OWLDataProperty DATA_PROPERTY_CONVERTTOMETERS = factory
 			.getOWLDataProperty(IRI
