@@ -21,8 +21,9 @@ public interface Constants
 		 * one would split them.
 		 */
 		public static final String WEBSESSION_SIMULATION_NAME = "currentSimulationName";
-		public static final String INTERNAL_SERVLET_ACCESS_USER = "admin";
-		public static final String INTERNAL_SERVLET_ACCESS_PASS = "CHANGE_ME";
+		/** Internal servlet account, set by the deployment in the system properties below; none is built in. */
+		public static final String INTERNAL_SERVLET_ACCESS_USER = System.getProperty("welsalia.internalServletAccess.user");
+		public static final String INTERNAL_SERVLET_ACCESS_PASS = System.getProperty("welsalia.internalServletAccess.pass");
 		
 		public static final String WEBREQUEST_INTERNAL_SERVLET_ACCESS_USER = "user";
 		public static final String WEBREQUEST_INTERNAL_SERVLET_ACCESS_PASS = "pass";
